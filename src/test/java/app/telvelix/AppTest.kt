@@ -3,6 +3,7 @@ package app.telvelix
 import com.facebook.soloader.SoLoader
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -15,4 +16,7 @@ abstract class AppTest {
   fun soLoaderInTestMode() {
     SoLoader.setInTestMode()
   }
+
+  protected fun startMainActivity(): MainActivity =
+      Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }

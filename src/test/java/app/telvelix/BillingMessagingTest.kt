@@ -16,7 +16,6 @@ import org.mockito.Mockito.doAnswer
 import org.mockito.Mockito.mockConstruction
 import org.mockito.Mockito.never
 import org.mockito.Mockito.verify
-import org.robolectric.Robolectric
 import org.robolectric.util.ReflectionHelpers
 
 class BillingMessagingTest : AppTest() {
@@ -32,7 +31,7 @@ class BillingMessagingTest : AppTest() {
             .onBillingSetupFinished(BillingResult.newBuilder().setResponseCode(setupAnswer).build())
       }.`when`(client as BillingClient).startConnection(any())
     }.use { clients ->
-      val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+      val activity = startMainActivity()
       return activity to clients.constructed().single() as BillingClient
     }
   }

@@ -12,16 +12,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 
 class MainActivityTest : AppTest() {
-  private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
   @Test
   fun mainScreenLoadsTelvelixUnderTheSplash() {
-    val activity = start()
+    val activity = startMainActivity()
 
     assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
     val rootView = activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ReactRootView
@@ -35,7 +32,7 @@ class MainActivityTest : AppTest() {
 
   @Test
   fun touchIsReportedToSafeDkThenDispatchedAsUsual() {
-    val activity = start()
+    val activity = startMainActivity()
     val touch = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0)
 
     // React's root view takes the touch; with it gone, nothing does.
