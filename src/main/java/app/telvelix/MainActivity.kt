@@ -34,8 +34,7 @@ class MainActivity : UnityReactActivity() {
 
     // A new billing client is created on every onCreate, including recreation after configuration
     // changes.
-    val billingMessaging = BillingMessaging()
-    billingMessaging.enable(this, this)
+    BillingMessaging().enable(this, this)
   }
 
   override fun dispatchTouchEvent(me: MotionEvent?): Boolean {

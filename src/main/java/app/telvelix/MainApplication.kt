@@ -35,7 +35,6 @@ class MainApplication : Application(), ReactApplication {
     // SoLoader must be initialised before the host is read below.
     SoLoader.init(this, false)
     // Reading reactInstanceManager creates the instance manager that Flipper then attaches to.
-    val reactInstanceManager = reactNativeHost.reactInstanceManager
-    ReactNativeFlipper.initializeFlipper(this, reactInstanceManager)
+    ReactNativeFlipper.initializeFlipper(this, reactNativeHost.reactInstanceManager)
   }
 }
